@@ -1,0 +1,10 @@
+package com.quaneria.common;
+
+/**
+ * Abstract, so only subclasses can be instantiated.
+ */
+public abstract class AbstractCommonNode {
+	public AbstractCommonNode() {
+		super();
+	}
+}

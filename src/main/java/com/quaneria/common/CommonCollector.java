@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class CommonCollector {
+	public CommonCollector() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class CommonDescriptor {
+	public CommonDescriptor() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class CommonHolder {
+	public CommonHolder() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class CommonResolver {
+	public CommonResolver() {
+		super();
+	}
+}

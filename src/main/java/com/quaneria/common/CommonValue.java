@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class CommonValue {
+	public CommonValue() {
+		super();
+	}
+}

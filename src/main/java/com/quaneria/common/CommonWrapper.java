@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class CommonWrapper {
+	public CommonWrapper() {
+		super();
+	}
+}

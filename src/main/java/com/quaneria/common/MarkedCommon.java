@@ -1,0 +1,7 @@
+package com.quaneria.common;
+
+public class MarkedCommon implements CommonMarker {
+	public MarkedCommon() {
+		super();
+	}
+}

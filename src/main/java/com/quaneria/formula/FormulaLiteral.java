@@ -1,0 +1,4 @@
+package com.quaneria.formula;
+
+public class FormulaLiteral implements FormulaVisitable {
+}

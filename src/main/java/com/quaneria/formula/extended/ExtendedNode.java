@@ -1,0 +1,4 @@
+package com.quaneria.formula.extended;
+
+public class ExtendedNode implements ExtendedVisitor {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.jrexpression;
+
+public class JrAlias {
+}

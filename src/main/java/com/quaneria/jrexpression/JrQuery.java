@@ -1,0 +1,6 @@
+package com.quaneria.jrexpression;
+
+import com.quaneria.common.CommonVisitable;
+
+public class JrQuery implements CommonVisitable {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.jrexpression;
+
+import com.quaneria.common.CommonMarker;
+
+public class JrWrapper implements CommonMarker {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.scripting;
+
+/**
+ * base scripting query interface
+ */
+public interface IScriptQueryBase {
+}

@@ -1,0 +1,11 @@
+package com.quaneria.validate.contentsearch;
+
+import com.quaneria.common.ICommonObject;
+
+/**
+ * content search handler
+ * 
+ * @see ContentSearchIndex
+ */
+public class ContentSearchHandler implements ICommonObject {
+}

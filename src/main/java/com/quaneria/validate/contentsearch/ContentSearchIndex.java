@@ -1,0 +1,9 @@
+package com.quaneria.validate.contentsearch;
+
+/**
+ * content search index
+ * 
+ * @see ContentSearchHandler
+ */
+public class ContentSearchIndex {
+}
