@@ -1,0 +1,4 @@
+package com.quaneria.formula;
+
+public interface FormulaOperand {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.scripting;
+
+public interface IOrkestraScriptQueryValue {
+}

@@ -1,0 +1,8 @@
+package proguard.annotation;
+
+/**
+ * Stand-in for ProGuard's KeepClassMemberNames annotation, which Maven Central does not serve. It only marks
+ * the type; nothing here shrinks or obfuscates.
+ */
+public @interface KeepClassMemberNames {
+}
