@@ -6,7 +6,8 @@ import java.util.HashSet;
 import java.util.Stack;
 
 /**
- * Each constructor must call a() after super(...), or the symbol stack and import set stay null.
+ * Each constructor must call initialize() after super(...), or the symbol stack and import set stay
+ * null.
  */
 public class BshInterpreter extends Interpreter {
 
@@ -19,39 +20,39 @@ public class BshInterpreter extends Interpreter {
 
 	public BshInterpreter() {
 		super();
-		a();
+		initialize();
 	}
 
 	public BshInterpreter(ConsoleInterface console, NameSpace globalNameSpace) {
 		super(console, globalNameSpace);
-		a();
+		initialize();
 	}
 
 	public BshInterpreter(ConsoleInterface console) {
 		super(console);
-		a();
+		initialize();
 	}
 
 	public BshInterpreter(Reader in, PrintStream out, PrintStream err, boolean interactive, NameSpace namespace,
 			Interpreter parent, String sourceFileInfo) {
 		super(in, out, err, interactive, namespace, parent, sourceFileInfo);
-		a();
+		initialize();
 	}
 
 	public BshInterpreter(Reader in, PrintStream out, PrintStream err, boolean interactive, NameSpace namespace) {
 		super(in, out, err, interactive, namespace);
-		a();
+		initialize();
 	}
 
 	public BshInterpreter(Reader in, PrintStream out, PrintStream err, boolean interactive) {
 		super(in, out, err, interactive);
-		a();
+		initialize();
 	}
 
 	/**
 	 * The stack starts with one root table so that getSymbolTable always has something to peek at.
 	 */
-	private void a() {
+	private void initialize() {
 		m_SymbolStack = new Stack<>();
 		m_SymbolStack.push(new d());
 		m_Imports = new HashSet<>();

@@ -7,11 +7,11 @@ import java.util.HashMap;
 public class a {
 
 	protected HashMap<String, c> a;
-	private ClassLoader b;
+	private ClassLoader m_ClassLoader;
 
 	public a(ClassLoader cl) {
 		a = new HashMap<>();
-		b = cl;
+		m_ClassLoader = cl;
 	}
 
 	/**

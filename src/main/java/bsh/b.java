@@ -1,14 +1,14 @@
 package bsh;
 
 public class b {
-	private String a;
-	private String b;
+	private String m_Name;
+	private String m_Alias;
 
 	public void a(String name) {
-		this.a = name;
+		m_Name = name;
 	}
 
 	public void b(String alias) {
-		this.b = alias;
+		m_Alias = alias;
 	}
 }

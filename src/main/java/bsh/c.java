@@ -2,19 +2,19 @@ package bsh;
 
 public class c extends b {
 
-	private Class<?> a;
-	private boolean b;
+	private Class<?> m_Type;
+	private boolean m_Cached;
 
 	/**
 	 * A bare a(null) does not compile, because a(String) and a(Class) both match. Cast the
 	 * argument.
 	 */
 	public void a(Class<?> type) {
-		this.a = type;
+		m_Type = type;
 	}
 
 	public void a(boolean cached) {
-		this.b = cached;
+		m_Cached = cached;
 	}
 
 }

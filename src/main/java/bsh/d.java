@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 public class d {
 
-	private HashMap<String, Object> a;
-	private d b;
+	private HashMap<String, Object> m_Symbols;
+	private d m_Parent;
 
 	public d() {
-		a = new HashMap<>();
+		m_Symbols = new HashMap<>();
 	}
 
 	/**
@@ -17,6 +17,6 @@ public class d {
 	 */
 	public d(d parent) {
 		this();
-		this.b = parent;
+		m_Parent = parent;
 	}
 }
