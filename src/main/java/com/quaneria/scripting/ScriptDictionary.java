@@ -221,23 +221,22 @@ public class ScriptDictionary {
 	@GtScriptHeader(value = "separator,sort", descr = "Sözlük değerlerini verilen ayırıcıyı kullanarak metne dönüştürür")
 	public String buildValueString(String separator, boolean sort) {
 
-		Collection<Object> values = m_Map.values();
 		// The values are copied so that sorting never reorders the map itself.
-		ArrayList<Object> datas = new ArrayList<>(values);
+		ArrayList<Object> values = new ArrayList<>(m_Map.values());
 
 		if (sort) {
 
-			Collections.sort(datas, new ScriptDictionaryComparator(this));
+			Collections.sort(values, new ScriptDictionaryComparator(this));
 		}
 
 		StringBuilder sb = new StringBuilder();
 
-		for (int i = 0; i < datas.size(); ++i) {
+		for (int i = 0; i < values.size(); ++i) {
 
 			if (i > 0) {
 				sb.append(separator);
 			}
-			sb.append(FormatUtils.formatDefault(datas.get(i)));
+			sb.append(FormatUtils.formatDefault(values.get(i)));
 		}
 
 		return sb.toString();
@@ -367,8 +366,7 @@ public class ScriptDictionary {
 		Object o = m_Map.get(key);
 		if (o instanceof Number) {
 
-			BigDecimal temp = ConvertUtils.toBigDecimalSafe(o);
-			value = value.add(DecimalMath.normalize(temp));
+			value = value.add(DecimalMath.normalize(ConvertUtils.toBigDecimalSafe(o)));
 		}
 
 		m_Map.putValue(key, value);
@@ -388,8 +386,7 @@ public class ScriptDictionary {
 
 			if (value instanceof Number) {
 
-				BigDecimal temp = ConvertUtils.toBigDecimalSafe(value);
-				result = result.add(DecimalMath.normalize(temp));
+				result = result.add(DecimalMath.normalize(ConvertUtils.toBigDecimalSafe(value)));
 			}
 
 		}
